@@ -1,0 +1,18 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+@Suppress("unused", "ObjectPropertyName", "UnusedImport", "RemoveRedundantBackticks",
+    "ClassName", "PropertyName", "RedundantVisibilityModifier", "DEPRECATION",
+    "UNCHECKED_CAST", "IllegalIdentifierName")
+/**
+ * Retrieves the `jmhRuntime` configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`jmhRuntime`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("jmhRuntime")
