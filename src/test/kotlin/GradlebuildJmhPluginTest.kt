@@ -6,6 +6,7 @@ import org.gradle.api.UnknownDomainObjectException
 import org.gradle.api.attributes.LibraryElements
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
@@ -42,6 +43,22 @@ class GradlebuildJmhPluginTest {
         project.pluginManager.apply("gradlebuild.jmh")
 
         assertEquals(setOf(configurations.getByName("implementation")), configurations.getByName("jmhImplementation").extendsFrom)
+    }
+
+    @Test
+    fun `a second configuration or extension under a taken name fails and keeps the configured one`() {
+        project.pluginManager.apply("java")
+        project.pluginManager.apply("gradlebuild.jmh")
+        val jmhRuntime = configurations.getByName("jmhRuntime")
+        val jmh = project.extensions.getByName("jmh")
+
+        val configuration = assertThrows<IllegalArgumentException> { configurations.create("jmhRuntime") }
+        val extension = assertThrows<IllegalArgumentException> { project.extensions.add("jmh", JMHPluginExtension()) }
+
+        assertEquals("Configuration with name 'jmhRuntime' already exists.", configuration.message)
+        assertEquals("Extension with name 'jmh' already exists.", extension.message)
+        assertSame(jmhRuntime, configurations.getByName("jmhRuntime"))
+        assertSame(jmh, project.extensions.getByName("jmh"))
     }
 
     @Test

@@ -20,6 +20,7 @@ open class NamedDomainObjectContainer<T : Any>(private val kind: String, private
     fun create(name: String): T = add(name, factory(name))
 
     fun <S : T> add(name: String, element: S): S {
+        require(name !in elements) { "$kind with name '$name' already exists." }
         elements[name] = element
         return element
     }

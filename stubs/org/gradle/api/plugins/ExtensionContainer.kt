@@ -10,6 +10,7 @@ class ExtensionContainer {
     private val extensions = LinkedHashMap<String, Any>()
 
     fun add(name: String, extension: Any) {
+        require(name !in extensions) { "Extension with name '$name' already exists." }
         extensions[name] = extension
     }
 
