@@ -32,7 +32,7 @@ fun DependencyHandler.`jmhAnnotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "jmhAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhAnnotationProcessor' configuration.
@@ -42,7 +42,7 @@ fun DependencyHandler.`jmhAnnotationProcessor`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) {
     // This overload returns nothing, unlike the String form, because the dependency comes from a
-    // Provider and is added in configured form rather than built and cast here; the Action is
+    // Provider and is added in configured form rather than built and returned here; the Action is
     // handed along so it can be applied to the ExternalModuleDependency that the provider yields.
     // The configuration name must match 'jmhAnnotationProcessor' exactly, since every overload in
     // this file passes it as a plain string and nothing checks it when this compiles.

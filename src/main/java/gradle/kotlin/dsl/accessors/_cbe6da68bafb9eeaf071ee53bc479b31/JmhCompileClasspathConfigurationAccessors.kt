@@ -34,7 +34,7 @@ fun DependencyHandler.`jmhCompileClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "jmhCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhCompileClasspath' configuration.

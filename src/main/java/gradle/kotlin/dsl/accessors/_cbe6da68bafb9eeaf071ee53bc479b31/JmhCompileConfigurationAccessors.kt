@@ -33,7 +33,7 @@ fun DependencyHandler.`jmhCompile`(dependencyNotation: Any): Dependency? =
     add("jmhCompile", dependencyNotation)
 
 /**
- * The result of addDependencyTo is cast to ExternalModuleDependency, so a string notation that
+ * The result of addDependencyTo is typed as ExternalModuleDependency, so a string notation that
  * resolves to another Dependency kind fails here with a ClassCastException instead of returning a
  * wrong type.
  */
@@ -48,7 +48,7 @@ fun DependencyHandler.`jmhCompile`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jmhCompile`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-     addDependencyTo(this, "jmhCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+     addDependencyTo(this, "jmhCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * This overload returns Unit rather than the dependency, because the Provider may not have been

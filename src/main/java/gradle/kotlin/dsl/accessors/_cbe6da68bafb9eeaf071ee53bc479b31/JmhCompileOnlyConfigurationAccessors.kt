@@ -36,7 +36,7 @@ fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-     addDependencyTo(this, "jmhCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+     addDependencyTo(this, "jmhCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhCompileOnly' configuration.

@@ -23,12 +23,12 @@ fun DependencyHandler.`jmh`(dependencyNotation: Any): Dependency? =
     add("jmh", dependencyNotation)
 
 /**
- * Creates a dependency from a string notation, configures it and adds it to 'jmh'. The cast
- * assumes a string notation always yields an ExternalModuleDependency and throws
+ * Creates a dependency from a string notation, configures it and adds it to 'jmh'. The result
+ * type assumes a string notation always yields an ExternalModuleDependency and throws
  * ClassCastException otherwise.
  */
 fun DependencyHandler.`jmh`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency whose notation comes from a Provider, so nothing is returned here.

@@ -58,7 +58,7 @@ fun DependencyHandler.`jmhImplementation`(group: String, name: String, version: 
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jmhImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "jmhImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Creates and adds a dependency to the 'jmhImplementation' configuration.

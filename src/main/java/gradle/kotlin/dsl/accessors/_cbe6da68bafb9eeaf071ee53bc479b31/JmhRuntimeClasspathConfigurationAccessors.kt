@@ -42,7 +42,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency
  */
 @Deprecated(message = "The jmhRuntimeClasspath configuration has been deprecated for dependency declaration. Please use the 'jmhImplementation' or 'jmhCompileOnly' or 'jmhRuntimeOnly' configuration instead.")
 fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhRuntimeClasspath' configuration.
@@ -55,7 +55,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: String, dependen
 @Deprecated(message = "The jmhRuntimeClasspath configuration has been deprecated for dependency declaration. Please use the 'jmhImplementation' or 'jmhCompileOnly' or 'jmhRuntimeOnly' configuration instead.")
 fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     // This overload returns Unit, unlike the String form, which hands back the added dependency
-    // cast to ExternalModuleDependency. Callers that pass a Provider therefore get no dependency
+    // as an ExternalModuleDependency. Callers that pass a Provider therefore get no dependency
     // object to inspect or adjust. Any configuration must go through dependencyConfiguration,
     // which is passed on with the Provider. The name "jmhRuntimeClasspath" is repeated as a
     // literal in every accessor in this file. Every DependencyHandler, DependencyConstraintHandler

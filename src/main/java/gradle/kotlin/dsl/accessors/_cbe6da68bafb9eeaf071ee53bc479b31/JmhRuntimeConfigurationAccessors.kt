@@ -42,7 +42,7 @@ fun DependencyHandler.`jmhRuntime`(dependencyNotation: Any): Dependency? =
  */
 @Deprecated(message = "The jmhRuntime configuration has been deprecated for dependency declaration. Please use the 'jmhRuntimeOnly' configuration instead.")
 fun DependencyHandler.`jmhRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "jmhRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhRuntime' configuration.
@@ -55,7 +55,7 @@ fun DependencyHandler.`jmhRuntime`(dependencyNotation: String, dependencyConfigu
 @Deprecated(message = "The jmhRuntime configuration has been deprecated for dependency declaration. Please use the 'jmhRuntimeOnly' configuration instead.")
 fun DependencyHandler.`jmhRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     // As with the jmhRuntimeClasspath file, the Provider overload returns Unit, while the String
-    // overload casts its result to ExternalModuleDependency. Changing this signature to return a
+    // overload returns an ExternalModuleDependency. Changing this signature to return a
     // value would break symmetry with the configuration accessors that share its shape. Any setup
     // for a Provider-based dependency has to happen inside dependencyConfiguration, because the
     // caller receives nothing back. The configuration name "jmhRuntime" is a literal repeated in

@@ -35,7 +35,7 @@ fun DependencyHandler.`jmhRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-	addDependencyTo(this, "jmhRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+	addDependencyTo(this, "jmhRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhRuntimeOnly' configuration.

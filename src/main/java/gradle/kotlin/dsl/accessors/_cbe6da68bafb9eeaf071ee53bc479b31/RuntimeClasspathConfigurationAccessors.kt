@@ -31,7 +31,7 @@ fun DependencyHandler.runtimeClasspath(dependencyNotation: Any): Dependency? =
     add("runtimeClasspath", dependencyNotation)
 
 /**
- * Even this String overload is deprecated, while it still casts the result of addDependencyTo to
+ * Even this String overload is deprecated, while it still types the result of addDependencyTo as
  * ExternalModuleDependency. A notation that resolves to another dependency type fails with
  * ClassCastException instead of returning null.
  */
@@ -47,7 +47,7 @@ fun DependencyHandler.`runtimeClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-	addDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+	addDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * This overload returns Unit because the provider may not be resolved yet. There is no dependency
