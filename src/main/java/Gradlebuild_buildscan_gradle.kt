@@ -18,8 +18,8 @@ open class Gradlebuild_buildscan_gradle constructor(target: Project, val implici
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Gradlebuild_buildscan_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Gradlebuild_buildscan_gradle::class.java, *args)
         }
     }
 

@@ -23,8 +23,8 @@ open class Gradlebuild_jmh_gradle constructor(target: Project, val implicitRecei
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Gradlebuild_jmh_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Gradlebuild_jmh_gradle::class.java, *args)
         }
     }
 
