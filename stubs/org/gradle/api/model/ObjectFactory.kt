@@ -9,12 +9,12 @@ import org.gradle.api.Named
  * Makes the project's model objects.
  */
 class ObjectFactory {
-    private val named = HashMap<Pair<Class<*>, String>, Any>()
+    private val instances = HashMap<Pair<Class<*>, String>, Any>()
 
     /**
      * Gives the one instance of the [Named] interface [type] called [name].
      */
-    fun <T : Named> named(type: Class<T>, name: String): T = type.cast(named.getOrPut(type to name) {
+    fun <T : Named> named(type: Class<T>, name: String): T = type.cast(instances.getOrPut(type to name) {
         Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
             when (method.name) {
                 "getName", "toString" -> name
